@@ -1,0 +1,8 @@
+package net.renbeno.miriam;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Documentations {
+	public List<Documentation> documentation = new ArrayList<>();
+}
